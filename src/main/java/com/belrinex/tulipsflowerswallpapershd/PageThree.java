@@ -187,6 +187,7 @@ public class PageThree extends Activity {
 						showInterstitialAd();
 					} catch (Exception e) {
 						e.printStackTrace();
+						Toast.makeText(PageThree.this, "Got an Error", Toast.LENGTH_LONG).show();
 					}
 				}
 			}
@@ -230,7 +231,7 @@ public class PageThree extends Activity {
 			public void onPageScrolled(int position, float positionOffset,
 									   int positionOffsetPixels) {
 				count = pager_pagethree.getCurrentItem();
-				if (position != 0) {
+				if (position != 0 && positionOffsetPixels == 0) {
 					if (position % 6 == 0) {
 						adMobBannerAds();
 						showInterstitialAd();
