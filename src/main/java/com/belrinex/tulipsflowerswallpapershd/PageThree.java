@@ -154,10 +154,10 @@ public class PageThree extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.pagethree);
 
-		set_wallpaper = (ImageView) findViewById(R.id.set_wallpaper);
-		share_wallpaper = (ImageView) findViewById(R.id.share_wallpaper);
-		left_arrow = (TextView) findViewById(R.id.left_arrow);
-		right_arrow = (TextView) findViewById(R.id.right_arrow);
+		set_wallpaper = findViewById(R.id.set_wallpaper);
+		share_wallpaper = findViewById(R.id.share_wallpaper);
+		left_arrow = findViewById(R.id.left_arrow);
+		right_arrow = findViewById(R.id.right_arrow);
 		count = getIntent().getExtras().getInt("id");
 
 		prefs = getSharedPreferences("com.belrinex.tulipsflowerswallpapershd", MODE_PRIVATE);
@@ -214,7 +214,7 @@ public class PageThree extends Activity {
 				}
 			}
 		});
-		pager_pagethree = (ViewPager) findViewById(R.id.pager_pagethree);
+		pager_pagethree = findViewById(R.id.pager_pagethree);
 		PageThreeImageAdapter adapter_pagethree = new PageThreeImageAdapter(PageThree.this);
 		pager_pagethree.setAdapter(adapter_pagethree);
 		count = getIntent().getExtras().getInt("id");
@@ -268,7 +268,7 @@ public class PageThree extends Activity {
 		});
 
 
-		AdView mAdView = (AdView) findViewById(R.id.adView_pagethree);
+		AdView mAdView = findViewById(R.id.adView_pagethree);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 	}

@@ -18,7 +18,7 @@ public class PageTwo extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.pagetwo);
 		
-		GridView gridview = (GridView) findViewById(R.id.gridview_pagetwo);
+		GridView gridview = findViewById(R.id.gridview_pagetwo);
 		gridview.setAdapter(new ImageAdapter(this));
 
 		gridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -31,7 +31,7 @@ public class PageTwo extends Activity{
 		});
 
 		
-		AdView mAdView = (AdView) findViewById(R.id.adView_pagetwo);
+		AdView mAdView = findViewById(R.id.adView_pagetwo);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 	}
