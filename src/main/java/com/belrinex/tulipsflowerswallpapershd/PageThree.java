@@ -172,23 +172,21 @@ public class PageThree extends Activity {
 		set_wallpaper.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				{
-					try {
-						pos = count;
-						if (pos == -1) {
+				try {
+					pos = count;
+					if (pos == -1) {
 
-							wallpaperManager.setResource(resourceIdList.get(0));
+						wallpaperManager.setResource(resourceIdList.get(0));
 
-						} else {
-							wallpaperManager.setResource(resourceIdList.get(pos));
-						}
-
-						Toast.makeText(PageThree.this, "Wallpaper Changed Successfully.", Toast.LENGTH_SHORT).show();
-						showInterstitialAd();
-					} catch (Exception e) {
-						e.printStackTrace();
-						Toast.makeText(PageThree.this, "Got an Error", Toast.LENGTH_LONG).show();
+					} else {
+						wallpaperManager.setResource(resourceIdList.get(pos));
 					}
+
+					Toast.makeText(PageThree.this, "Wallpaper Changed Successfully.", Toast.LENGTH_SHORT).show();
+					showInterstitialAd();
+				} catch (Exception e) {
+					e.printStackTrace();
+					Toast.makeText(PageThree.this, "Got an Error", Toast.LENGTH_LONG).show();
 				}
 			}
 
