@@ -221,7 +221,7 @@ public class PageThree extends Activity {
 		pager_pagethree.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
 			@Override
-			public void onPageScrollStateChanged(int position) {
+			public void onPageScrollStateChanged(int state) {
 
 			}
 
@@ -285,21 +285,21 @@ public class PageThree extends Activity {
 
 		try {
 			Bitmap icon = BitmapFactory.decodeResource(getResources(), drawableId);
-			File myDir = new File(context.getCacheDir(), filename + ".png");
-			FileOutputStream out = new FileOutputStream(myDir);
+			File imageFile = new File(context.getCacheDir(), filename + ".png");
+			FileOutputStream out = new FileOutputStream(imageFile);
 			icon.compress(Bitmap.CompressFormat.PNG, 100, out);
 			out.flush();
 			out.close();
-			myDir.setReadable(true, false);
+			imageFile.setReadable(true, false);
 
 
 			Intent share = new Intent(Intent.ACTION_SEND);
-			share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(myDir));
+			share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(imageFile));
 			if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 				share.putExtra(Intent.EXTRA_STREAM,
-						FileProvider.getUriForFile(context, "com.belrinex.tulipsflowerswallpapershd.provider", myDir));
+						FileProvider.getUriForFile(context, "com.belrinex.tulipsflowerswallpapershd.provider", imageFile));
 			} else {
-				share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(myDir));
+				share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(imageFile));
 			}
 
 			share.setType("image/png");
