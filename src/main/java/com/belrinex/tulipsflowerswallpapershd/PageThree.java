@@ -48,7 +48,7 @@ public class PageThree extends Activity {
 	AdRequest adRequestInter;
 	SharedPreferences prefs = null;
 
-	void adMobBannerAds() {
+	void buildInterstitialAdRequest() {
 		adRequestInter = new AdRequest.Builder().build();
 	}
 
@@ -231,7 +231,7 @@ public class PageThree extends Activity {
 				count = pager_pagethree.getCurrentItem();
 				if (position != 0 && positionOffsetPixels == 0) {
 					if (position % 6 == 0) {
-						adMobBannerAds();
+						buildInterstitialAdRequest();
 						showInterstitialAd();
 					}
 
